@@ -4,6 +4,5 @@ import android.app.Application;
 
 public class BaseMyApplication extends Application {
 
-    // WeChat app id, set at start
-    public static String c;
+    public static String wxAppId;
 }

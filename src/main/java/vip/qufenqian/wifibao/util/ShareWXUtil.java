@@ -33,7 +33,7 @@ public class ShareWXUtil extends h_2 {
 
     @Override
     public String getWxAppId() {
-        return BaseMyApplication.c;
+        return BaseMyApplication.wxAppId;
     }
 
     @Override
