@@ -3,9 +3,9 @@ package vip.qufenqian.wifibao.util;
 import android.content.Context;
 
 import vip.qufenqian.crayfish.application.BaseMyApplication;
-import vip.qufenqian.crayfish.util.h_2;
+import vip.qufenqian.crayfish.util.BaseShareWX;
 
-public class ShareWXUtil extends h_2 {
+public class ShareWXUtil extends BaseShareWX {
 
     private static ShareWXUtil mSingleton = null;
 

@@ -3,7 +3,7 @@ package vip.qufenqian.crayfish.util;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class h_2 {
+public abstract class BaseShareWX {
 
     public abstract String getWxAppId();
 
